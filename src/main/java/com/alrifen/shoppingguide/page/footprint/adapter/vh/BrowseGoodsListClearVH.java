@@ -37,8 +37,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         mActivity = activity;
         mStore = new FootGoodsStoreImpl();
         // These fields are set by direct lookup after ButterKnife.bind has run.
-        mClearBtn = (Button) itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        mClearLayout = (LinearLayout) itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        mClearBtn = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        mClearLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     public void bindData(List<Foot_Goods_Local> goodsLocals, RecBrowseGoodsListAdapter.OnClearItemClickListener listener) {
